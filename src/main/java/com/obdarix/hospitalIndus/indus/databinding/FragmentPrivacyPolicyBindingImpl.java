@@ -1,0 +1,14 @@
+package com.obdarix.hospitalIndus.indus.databinding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+/**
+ * Binding for fragment_privacy_policy, which binds its tagged root alone.
+ */
+public class FragmentPrivacyPolicyBindingImpl extends RootOnlyBindingImpl {
+    public FragmentPrivacyPolicyBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}
