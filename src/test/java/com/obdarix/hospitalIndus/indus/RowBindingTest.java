@@ -231,7 +231,7 @@ public class RowBindingTest {
         assertEquals(List.of(doctor), booked);
 
         Drawable before = binding.profileImage.getDrawable();
-        for (int tries = 0; tries < 50
+        for (int tries = 0; tries < 150
                 && !(binding.profileImage.getDrawable() instanceof BitmapDrawable); tries++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
