@@ -147,23 +147,10 @@ public class RowBindingTest {
         binding.setCallback(clicked::add);
         binding.executePendingBindings();
 
-        TextView label = findText(binding.rlResPackages);
+        TextView label = (TextView) binding.rlResPackages.getChildAt(0);
         assertEquals("Heart Check\nRs. 2500", text(label));
         binding.rlResPackages.performClick();
         assertEquals(List.of(item), clicked);
-    }
-
-    private static TextView findText(ViewGroup group) {
-        for (int i = 0; i < group.getChildCount(); i++) {
-            View child = group.getChildAt(i);
-            if (child instanceof TextView) {
-                return (TextView) child;
-            }
-            if (child instanceof ViewGroup && findText((ViewGroup) child) != null) {
-                return findText((ViewGroup) child);
-            }
-        }
-        return null;
     }
 
     @Test

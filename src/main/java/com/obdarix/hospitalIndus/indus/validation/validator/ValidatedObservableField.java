@@ -25,13 +25,8 @@ public class ValidatedObservableField<T> extends BaseObservable {
      */
     public void setValue(T value) {
         this.value = value;
-        errorMessage = null;
-        for (Rule<T> rule : rules) {
-            if (!rule.isValid(value)) {
-                errorMessage = rule.getErrorMessage();
-                break;
-            }
-        }
+        Rule<T> failing = firstFailingRule();
+        errorMessage = failing == null ? null : failing.getErrorMessage();
         notifyChange();
     }
 
@@ -43,11 +38,15 @@ public class ValidatedObservableField<T> extends BaseObservable {
     }
 
     public boolean isValid() {
+        return firstFailingRule() == null;
+    }
+
+    private Rule<T> firstFailingRule() {
         for (Rule<T> rule : rules) {
             if (!rule.isValid(value)) {
-                return false;
+                return rule;
             }
         }
-        return true;
+        return null;
     }
 }
