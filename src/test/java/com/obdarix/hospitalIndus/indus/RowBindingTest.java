@@ -1,6 +1,7 @@
 package com.obdarix.hospitalIndus.indus;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -165,6 +166,13 @@ public class RowBindingTest {
         assertTrue(texts.toString(), texts.contains("Heart Check"));
         assertTrue(texts.toString(), texts.contains("Rs. 2500"));
         assertTrue(texts.toString(), texts.contains("Includes ECG & Echo"));
+
+        binding.setData(new PackagesItem("Diabetes Care", "Rs. 1200", null));
+        binding.executePendingBindings();
+        texts.clear();
+        collectTexts(binding.getRoot(), texts);
+        assertTrue(texts.toString(), texts.contains("Diabetes Care"));
+        assertFalse(texts.toString(), texts.contains("Includes ECG & Echo"));
     }
 
     private static void collectTexts(View view, List<String> texts) {
@@ -228,15 +236,15 @@ public class RowBindingTest {
     }
 
     @Test
-    public void searchRowWithoutImageLeavesThePlaceholder() {
+    public void searchRowWithoutImageShowsThePlaceholder() {
         SearchResultListRowBinding binding = SearchResultListRowBinding.inflate(inflater);
-        ColorDrawable placeholder = new ColorDrawable(0xFF336699);
-        binding.profileImage.setImageDrawable(placeholder);
+        binding.profileImage.setImageDrawable(new ColorDrawable(0xFF336699));
         binding.setData(new SearchResultItem("Dr. Anil Gupta", "Cardiology", "Indus Jaipur",
                 "Jaipur", "9 AM - 1 PM", null, "", null));
         binding.executePendingBindings();
 
-        assertSame(placeholder, binding.profileImage.getDrawable());
+        assertSame(context.getDrawable(R.drawable.placeholder_photo).getConstantState(),
+                binding.profileImage.getDrawable().getConstantState());
         assertEquals("9 AM - 1 PM", text(binding.tvTimeSlot));
         assertEquals(0xFF000000, binding.ivMonday.getCurrentTextColor());
     }

@@ -1,5 +1,6 @@
 package com.obdarix.hospitalIndus.indus.adapters;
 
+import com.obdarix.hospitalIndus.indus.R;
 import com.squareup.picasso.Picasso;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -9,11 +10,14 @@ import de.hdodenhof.circleimageview.CircleImageView;
  */
 public class SearchResultBindingAdapter {
     /**
-     * Loads the picture at the given address into the view. A null or empty address leaves the
-     * view as it is.
+     * Loads the picture at the given address into the view. A null or empty address stops any
+     * load still under way and shows the placeholder, so a reused row keeps no other doctor's
+     * picture.
      */
     public static void loadImage(CircleImageView view, String image) {
         if (image == null || image.isEmpty()) {
+            Picasso.with(view.getContext()).cancelRequest(view);
+            view.setImageResource(R.drawable.placeholder_photo);
             return;
         }
         Picasso.with(view.getContext()).load(image).into(view);

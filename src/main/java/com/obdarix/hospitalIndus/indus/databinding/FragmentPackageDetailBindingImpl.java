@@ -140,12 +140,12 @@ public class FragmentPackageDetailBindingImpl extends FragmentPackageDetailBindi
                 }
 
 
-                // read android.text.Html.fromHtml(data.description)
-                dataDescriptionAndroidTextHtmlFromHtmlDataDescription = android.text.Html.fromHtml(dataDescription);
+                // read android.text.Html.fromHtml(data.description); fromHtml throws on null
+                dataDescriptionAndroidTextHtmlFromHtmlDataDescription = dataDescription == null ? null : android.text.Html.fromHtml(dataDescription);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // With null data, the title and price texts are set to null.
+            // With null data, the title, price and description texts are set to null.
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataTitle);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataPrice);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataDescriptionAndroidTextHtmlFromHtmlDataDescription);
