@@ -436,13 +436,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final SparseArray<String> sKeys = new SparseArray<String>(5);
 
     static {
-      // Keys and names must mirror the constants in BR: _all 0, data 1, viewModel 2, callback 3.
-      // Renumbering BR without updating these entries would make convertBrIdToString return the
-      // wrong name.
-      sKeys.put(0, "_all");
-      sKeys.put(1, "data");
-      sKeys.put(2, "viewModel");
-      sKeys.put(3, "callback");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.data, "data");
+      sKeys.put(BR.viewModel, "viewModel");
+      sKeys.put(BR.callback, "callback");
     }
   }
 

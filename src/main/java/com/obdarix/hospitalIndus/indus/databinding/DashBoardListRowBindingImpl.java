@@ -5,6 +5,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.obdarix.hospitalIndus.indus.BR;
 import com.obdarix.hospitalIndus.indus.R;
 
 /**
@@ -98,9 +99,9 @@ public class DashBoardListRowBindingImpl extends DashBoardListRowBinding impleme
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged in the setters. An unknown
         // id returns false and leaves the binding unchanged.
-        if (3 == variableId) {
+        if (BR.callback == variableId) {
             setCallback((com.obdarix.hospitalIndus.indus.interfaces.listener.ActionCallback2) variable);
-        } else if (1 == variableId) {
+        } else if (BR.data == variableId) {
             setData((com.obdarix.hospitalIndus.indus.model.DashboardItem) variable);
         } else {
             variableSet = false;
@@ -116,7 +117,7 @@ public class DashBoardListRowBindingImpl extends DashBoardListRowBinding impleme
             // is rewritten. Clicks pick up the new callback directly.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
 
@@ -126,7 +127,7 @@ public class DashBoardListRowBindingImpl extends DashBoardListRowBinding impleme
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.obdarix.hospitalIndus.indus.BR;
 import com.obdarix.hospitalIndus.indus.R;
 
 /**
@@ -76,7 +77,7 @@ public class FragmentBookAppointmentBindingImpl extends FragmentBookAppointmentB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             setData((com.obdarix.hospitalIndus.indus.model.DashboardItem) variable);
         } else {
             variableSet = false;

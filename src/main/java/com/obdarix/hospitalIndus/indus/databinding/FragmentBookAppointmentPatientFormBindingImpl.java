@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.obdarix.hospitalIndus.indus.BR;
 import com.obdarix.hospitalIndus.indus.R;
 import com.obdarix.hospitalIndus.indus.model.ValidationViewModel;
 
@@ -134,8 +135,7 @@ public class FragmentBookAppointmentPatientFormBindingImpl extends FragmentBookA
         // Returns false for any id other than the view model, so a caller can tell the variable
         // was not accepted.
         boolean variableSet = true;
-        // 2 is the generated id of the viewModel variable
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((ValidationViewModel) variable);
         }
         else {

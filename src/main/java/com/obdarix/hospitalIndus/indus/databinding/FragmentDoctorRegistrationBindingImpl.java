@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.obdarix.hospitalIndus.indus.BR;
 import com.obdarix.hospitalIndus.indus.R;
 
 /**
@@ -177,9 +178,8 @@ public class FragmentDoctorRegistrationBindingImpl extends FragmentDoctorRegistr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the viewModel variable id, the same id passed to notifyPropertyChanged. Any other
-        // id returns false and changes nothing.
-        if (2 == variableId) {
+        // Any other id returns false and changes nothing.
+        if (BR.viewModel == variableId) {
             setViewModel((com.obdarix.hospitalIndus.indus.model.ValidationViewModel) variable);
         }
         else {
@@ -196,7 +196,7 @@ public class FragmentDoctorRegistrationBindingImpl extends FragmentDoctorRegistr
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -215,7 +215,7 @@ public class FragmentDoctorRegistrationBindingImpl extends FragmentDoctorRegistr
         return false;
     }
     private boolean onChangeViewModelUserEmail(com.obdarix.hospitalIndus.indus.validation.validator.ValidatedObservableField<java.lang.String> ViewModelUserEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -224,7 +224,7 @@ public class FragmentDoctorRegistrationBindingImpl extends FragmentDoctorRegistr
         return false;
     }
     private boolean onChangeViewModelUserName(com.obdarix.hospitalIndus.indus.validation.validator.ValidatedObservableField<java.lang.String> ViewModelUserName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -233,7 +233,7 @@ public class FragmentDoctorRegistrationBindingImpl extends FragmentDoctorRegistr
         return false;
     }
     private boolean onChangeViewModelUserContact(com.obdarix.hospitalIndus.indus.validation.validator.ValidatedObservableField<java.lang.String> ViewModelUserContact, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.obdarix.hospitalIndus.indus.BR;
 import com.obdarix.hospitalIndus.indus.R;
 
 /**
@@ -213,8 +214,7 @@ public class FragmentFeedbackQueryBindingImpl extends FragmentFeedbackQueryBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the id of the viewModel variable
-        if (2 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.obdarix.hospitalIndus.indus.model.ValidationViewModel) variable);
         }
         else {
@@ -232,7 +232,7 @@ public class FragmentFeedbackQueryBindingImpl extends FragmentFeedbackQueryBindi
             // watchers are not reattached.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -253,7 +253,7 @@ public class FragmentFeedbackQueryBindingImpl extends FragmentFeedbackQueryBindi
     private boolean onChangeViewModelUserEmail(com.obdarix.hospitalIndus.indus.validation.validator.ValidatedObservableField<java.lang.String> ViewModelUserEmail, int fieldId) {
         // Only fieldId 0, a change of the whole object, marks userEmail dirty. Other property ids
         // are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -263,7 +263,7 @@ public class FragmentFeedbackQueryBindingImpl extends FragmentFeedbackQueryBindi
     }
     private boolean onChangeViewModelUserName(com.obdarix.hospitalIndus.indus.validation.validator.ValidatedObservableField<java.lang.String> ViewModelUserName, int fieldId) {
         // Same rule as for userEmail, setting bit 0x2.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -273,7 +273,7 @@ public class FragmentFeedbackQueryBindingImpl extends FragmentFeedbackQueryBindi
     }
     private boolean onChangeViewModelUserContact(com.obdarix.hospitalIndus.indus.validation.validator.ValidatedObservableField<java.lang.String> ViewModelUserContact, int fieldId) {
         // Same rule as for userEmail, setting bit 0x4.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

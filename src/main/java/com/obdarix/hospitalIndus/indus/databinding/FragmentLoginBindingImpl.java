@@ -8,6 +8,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.obdarix.hospitalIndus.indus.BR;
 import com.obdarix.hospitalIndus.indus.R;
 import com.obdarix.hospitalIndus.indus.model.ValidationViewModel;
 import com.obdarix.hospitalIndus.indus.validation.validator.ValidatedObservableField;
@@ -95,9 +96,8 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the id of the viewModel variable. Any other id returns false, which tells the
-        // caller the variable was not accepted.
-        if (2 == variableId) {
+        // Any other id returns false, which tells the caller the variable was not accepted.
+        if (BR.viewModel == variableId) {
             setViewModel((com.obdarix.hospitalIndus.indus.model.ValidationViewModel) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding  {
             // view model may hold a different field.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -129,7 +129,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding  {
     private boolean onChangeViewModelUserContact(com.obdarix.hospitalIndus.indus.validation.validator.ValidatedObservableField<String> ViewModelUserContact, int fieldId) {
         // Only fieldId 0 (the whole field changed) marks flag 0. Other property ids return false,
         // so no rebind is scheduled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

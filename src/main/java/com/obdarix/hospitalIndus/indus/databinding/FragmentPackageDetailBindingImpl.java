@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.obdarix.hospitalIndus.indus.BR;
 import com.obdarix.hospitalIndus.indus.R;
 
 /**
@@ -84,8 +85,7 @@ public class FragmentPackageDetailBindingImpl extends FragmentPackageDetailBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the data variable id, the same id passed to notifyPropertyChanged in setData.
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             setData((com.obdarix.hospitalIndus.indus.model.PackagesItem) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class FragmentPackageDetailBindingImpl extends FragmentPackageDetailBindi
             // inside an item already set show up only after another setData or invalidateAll.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

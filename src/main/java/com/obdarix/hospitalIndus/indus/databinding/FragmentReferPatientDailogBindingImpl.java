@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.obdarix.hospitalIndus.indus.BR;
 import com.obdarix.hospitalIndus.indus.model.DashboardItem;
 
 /**
@@ -89,8 +90,7 @@ public class FragmentReferPatientDailogBindingImpl extends FragmentReferPatientD
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // 1 is the generated id of the data variable
-            if (1 == variableId) {
+            if (BR.data == variableId) {
                 setData((DashboardItem) variable);
             }
             else {
@@ -106,9 +106,8 @@ public class FragmentReferPatientDailogBindingImpl extends FragmentReferPatientD
             // Bit 0x1 marks the data variable as changed.
             mDirtyFlags |= 0x1L;
         }
-        // 1 is the same data id that setVariable matches. Listeners hear the change before the
-        // rebind is queued.
-        notifyPropertyChanged(1);
+        // Listeners hear the change before the rebind is queued.
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.obdarix.hospitalIndus.indus.BR;
 import com.obdarix.hospitalIndus.indus.R;
 
 public class MoreActivityBindingImpl extends MoreActivityBinding  {
@@ -79,9 +80,9 @@ public class MoreActivityBindingImpl extends MoreActivityBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 1 is accepted; it is passed to setData, and any other id returns false.
+        // Only the data variable is accepted and passed to setData; any other id returns false.
         // A non-null value that is not a PackagesItem throws ClassCastException.
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             setData((com.obdarix.hospitalIndus.indus.model.PackagesItem) variable);
         }
         else {

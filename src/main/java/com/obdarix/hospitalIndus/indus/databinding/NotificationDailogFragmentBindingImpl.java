@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.obdarix.hospitalIndus.indus.BR;
 import com.obdarix.hospitalIndus.indus.R;
 
 public class NotificationDailogFragmentBindingImpl extends NotificationDailogFragmentBinding  {
@@ -92,8 +93,7 @@ public class NotificationDailogFragmentBindingImpl extends NotificationDailogFra
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id 1: data
-        if (1 == variableId) {
+        if (BR.data == variableId) {
             // A null variable is accepted; a non-NotificationItem throws ClassCastException.
             setData((com.obdarix.hospitalIndus.indus.model.NotificationItem) variable);
         }
@@ -110,8 +110,7 @@ public class NotificationDailogFragmentBindingImpl extends NotificationDailogFra
             // OR keeps bits already pending from invalidateAll.
             mDirtyFlags |= 0x1L;
         }
-        // 1 is the same id that setVariable routes to setData.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.obdarix.hospitalIndus.indus.BR;
 import com.obdarix.hospitalIndus.indus.R;
 
 /**
@@ -75,11 +76,10 @@ public class NotificationItemBindingImpl extends NotificationItemBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id 3: callback, 1: data
-        if (3 == variableId) {
+        if (BR.callback == variableId) {
             setCallback((com.obdarix.hospitalIndus.indus.interfaces.listener.ActionCallback4) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.obdarix.hospitalIndus.indus.model.NotificationItem) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class NotificationItemBindingImpl extends NotificationItemBinding impleme
             // handler reads mCallback at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
     @Override
@@ -105,7 +105,7 @@ public class NotificationItemBindingImpl extends NotificationItemBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

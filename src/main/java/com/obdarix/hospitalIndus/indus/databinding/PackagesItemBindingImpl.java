@@ -7,6 +7,8 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.obdarix.hospitalIndus.indus.BR;
+
 /**
  * Binds one PackagesItem and an ActionCallback to a row. The text view shows the title and price,
  * and a click on rlResPackages passes the current data to the callback.
@@ -73,10 +75,10 @@ public class PackagesItemBindingImpl extends PackagesItemBinding implements com.
         boolean variableSet = true;
         // These ids must match the ones passed to notifyPropertyChanged. Any other id returns
         // false and changes nothing.
-        if (3 == variableId) {
+        if (BR.callback == variableId) {
             setCallback((com.obdarix.hospitalIndus.indus.interfaces.listener.ActionCallback) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.obdarix.hospitalIndus.indus.model.PackagesItem) variable);
         }
         else {
@@ -90,7 +92,7 @@ public class PackagesItemBindingImpl extends PackagesItemBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
     public void setData(@Nullable com.obdarix.hospitalIndus.indus.model.PackagesItem Data) {
@@ -98,7 +100,7 @@ public class PackagesItemBindingImpl extends PackagesItemBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

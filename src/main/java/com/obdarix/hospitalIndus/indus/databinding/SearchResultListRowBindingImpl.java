@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.balysv.materialripple.MaterialRippleLayout;
+import com.obdarix.hospitalIndus.indus.BR;
 import com.obdarix.hospitalIndus.indus.R;
 import com.obdarix.hospitalIndus.indus.adapters.SearchResultBindingAdapter;
 import com.obdarix.hospitalIndus.indus.generated.callback.OnClickListener;
@@ -135,12 +136,12 @@ public class SearchResultListRowBindingImpl extends SearchResultListRowBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 3 and 1 are the same ids sent by notifyPropertyChanged below. An unknown id returns
-        // false, and a value of the wrong type throws ClassCastException from the cast.
-        if (3 == variableId) {
+        // An unknown id returns false, and a value of the wrong type throws ClassCastException from
+        // the cast.
+        if (BR.callback == variableId) {
             setCallback((ActionCallback3) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.data == variableId) {
             setData((SearchResultItem) variable);
         }
         else {
@@ -158,7 +159,7 @@ public class SearchResultListRowBindingImpl extends SearchResultListRowBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.callback);
         super.requestRebind();
     }
     @Override
@@ -169,7 +170,7 @@ public class SearchResultListRowBindingImpl extends SearchResultListRowBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
