@@ -188,7 +188,7 @@ public abstract class FragmentBookAppointmentPatientFormBinding extends ViewData
       @Nullable DataBindingComponent bindingComponent) {
     // With attachToRoot false, the returned view is not added to root, but root still supplies its
     // layout params.
-    return (FragmentBookAppointmentPatientFormBinding)DataBindingUtil.<FragmentBookAppointmentPatientFormBinding>inflate(inflater, R.layout.fragment_book_appointment_patient_form, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<FragmentBookAppointmentPatientFormBinding>inflate(inflater, R.layout.fragment_book_appointment_patient_form, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -204,7 +204,7 @@ public abstract class FragmentBookAppointmentPatientFormBinding extends ViewData
   @NonNull
   public static FragmentBookAppointmentPatientFormBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-    return (FragmentBookAppointmentPatientFormBinding)DataBindingUtil.<FragmentBookAppointmentPatientFormBinding>inflate(inflater, R.layout.fragment_book_appointment_patient_form, null, false, bindingComponent);
+    return DataBindingUtil.<FragmentBookAppointmentPatientFormBinding>inflate(inflater, R.layout.fragment_book_appointment_patient_form, null, false, bindingComponent);
   }
 
   public static FragmentBookAppointmentPatientFormBinding bind(@NonNull View view) {

@@ -67,7 +67,7 @@ public abstract class FragmentBookingStatusBinding extends ViewDataBinding {
   public static FragmentBookingStatusBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    return (FragmentBookingStatusBinding)DataBindingUtil.<FragmentBookingStatusBinding>inflate(inflater, R.layout.fragment_booking_status, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<FragmentBookingStatusBinding>inflate(inflater, R.layout.fragment_booking_status, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -81,7 +81,7 @@ public abstract class FragmentBookingStatusBinding extends ViewDataBinding {
   @NonNull
   public static FragmentBookingStatusBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
-    return (FragmentBookingStatusBinding)DataBindingUtil.<FragmentBookingStatusBinding>inflate(inflater, R.layout.fragment_booking_status, null, false, bindingComponent);
+    return DataBindingUtil.<FragmentBookingStatusBinding>inflate(inflater, R.layout.fragment_booking_status, null, false, bindingComponent);
   }
 
   public static FragmentBookingStatusBinding bind(@NonNull View view) {

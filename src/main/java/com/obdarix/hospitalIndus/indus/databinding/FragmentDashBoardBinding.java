@@ -71,7 +71,7 @@ public abstract class FragmentDashBoardBinding extends ViewDataBinding {
   public static FragmentDashBoardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent bindingComponent) {
-    return (FragmentDashBoardBinding)DataBindingUtil.<FragmentDashBoardBinding>inflate(inflater, R.layout.fragment_dash_board, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<FragmentDashBoardBinding>inflate(inflater, R.layout.fragment_dash_board, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -85,7 +85,7 @@ public abstract class FragmentDashBoardBinding extends ViewDataBinding {
   @NonNull
   public static FragmentDashBoardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
-    return (FragmentDashBoardBinding)DataBindingUtil.<FragmentDashBoardBinding>inflate(inflater, R.layout.fragment_dash_board, null, false, bindingComponent);
+    return DataBindingUtil.<FragmentDashBoardBinding>inflate(inflater, R.layout.fragment_dash_board, null, false, bindingComponent);
   }
 
   public static FragmentDashBoardBinding bind(@NonNull View view) {

@@ -98,7 +98,7 @@ public abstract class FragmentDoctorRegistrationBinding extends ViewDataBinding 
     }
     @NonNull
     public static FragmentDoctorRegistrationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentDoctorRegistrationBinding)DataBindingUtil.<FragmentDoctorRegistrationBinding>inflate(inflater, R.layout.fragment_doctor_registration, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentDoctorRegistrationBinding>inflate(inflater, R.layout.fragment_doctor_registration, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentDoctorRegistrationBinding inflate(@NonNull LayoutInflater inflater) {
@@ -107,7 +107,7 @@ public abstract class FragmentDoctorRegistrationBinding extends ViewDataBinding 
     @NonNull
     public static FragmentDoctorRegistrationBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates with no parent, so the root's layout params from a parent are not applied.
-        return (FragmentDoctorRegistrationBinding)DataBindingUtil.<FragmentDoctorRegistrationBinding>inflate(inflater, R.layout.fragment_doctor_registration, null, false, bindingComponent);
+        return DataBindingUtil.<FragmentDoctorRegistrationBinding>inflate(inflater, R.layout.fragment_doctor_registration, null, false, bindingComponent);
     }
     public static FragmentDoctorRegistrationBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

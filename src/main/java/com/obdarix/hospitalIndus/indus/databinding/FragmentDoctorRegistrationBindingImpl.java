@@ -52,7 +52,7 @@ public class FragmentDoctorRegistrationBindingImpl extends FragmentDoctorRegistr
 
                 viewModelUserEmailJavaLangObjectNull = (viewModelUserEmail) != (null);
                 if (viewModelUserEmailJavaLangObjectNull) {
-                    viewModelUserEmail.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelUserEmail.setValue(callbackArg_0);
                 }
             }
         }
@@ -83,7 +83,7 @@ public class FragmentDoctorRegistrationBindingImpl extends FragmentDoctorRegistr
                 viewModelUserContact = viewModel.userContact;
                 viewModelUserContactJavaLangObjectNull = (viewModelUserContact) != (null);
                 if (viewModelUserContactJavaLangObjectNull) {
-                    viewModelUserContact.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelUserContact.setValue(callbackArg_0);
                 }
             }
         }
@@ -115,7 +115,7 @@ public class FragmentDoctorRegistrationBindingImpl extends FragmentDoctorRegistr
 
                 viewModelUserNameJavaLangObjectNull = (viewModelUserName) != (null);
                 if (viewModelUserNameJavaLangObjectNull) {
-                    viewModelUserName.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelUserName.setValue(callbackArg_0);
                 }
             }
         }
@@ -346,9 +346,9 @@ public class FragmentDoctorRegistrationBindingImpl extends FragmentDoctorRegistr
         // fire, so a new model needs no reattach.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etEmail, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etEmailandroidTextAttrChanged);
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etMobile, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etMobileandroidTextAttrChanged);
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etName, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etNameandroidTextAttrChanged);
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etEmail, null, null, null, etEmailandroidTextAttrChanged);
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etMobile, null, null, null, etMobileandroidTextAttrChanged);
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etName, null, null, null, etNameandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

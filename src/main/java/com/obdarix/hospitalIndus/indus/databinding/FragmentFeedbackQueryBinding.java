@@ -116,7 +116,7 @@ public abstract class FragmentFeedbackQueryBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentFeedbackQueryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentFeedbackQueryBinding)DataBindingUtil.<FragmentFeedbackQueryBinding>inflate(inflater, R.layout.fragment_feedback_query, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentFeedbackQueryBinding>inflate(inflater, R.layout.fragment_feedback_query, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentFeedbackQueryBinding inflate(@NonNull LayoutInflater inflater) {
@@ -126,7 +126,7 @@ public abstract class FragmentFeedbackQueryBinding extends ViewDataBinding {
     public static FragmentFeedbackQueryBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates with no parent, so the root's layout params from a parent are not applied and
         // the caller must attach the view.
-        return (FragmentFeedbackQueryBinding)DataBindingUtil.<FragmentFeedbackQueryBinding>inflate(inflater, R.layout.fragment_feedback_query, null, false, bindingComponent);
+        return DataBindingUtil.<FragmentFeedbackQueryBinding>inflate(inflater, R.layout.fragment_feedback_query, null, false, bindingComponent);
     }
     public static FragmentFeedbackQueryBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

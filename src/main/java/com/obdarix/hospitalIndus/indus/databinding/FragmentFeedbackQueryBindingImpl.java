@@ -63,7 +63,7 @@ public class FragmentFeedbackQueryBindingImpl extends FragmentFeedbackQueryBindi
 
 
 
-                    viewModelUserContact.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelUserContact.setValue(callbackArg_0);
                 }
             }
         }
@@ -101,7 +101,7 @@ public class FragmentFeedbackQueryBindingImpl extends FragmentFeedbackQueryBindi
 
 
 
-                    viewModelUserEmail.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelUserEmail.setValue(callbackArg_0);
                 }
             }
         }
@@ -139,7 +139,7 @@ public class FragmentFeedbackQueryBindingImpl extends FragmentFeedbackQueryBindi
 
 
 
-                    viewModelUserName.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelUserName.setValue(callbackArg_0);
                 }
             }
         }
@@ -372,9 +372,9 @@ public class FragmentFeedbackQueryBindingImpl extends FragmentFeedbackQueryBindi
         // so a later setViewModel needs no reattach.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etContactNo, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etContactNoandroidTextAttrChanged);
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etEmail, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etEmailandroidTextAttrChanged);
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etName, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etNameandroidTextAttrChanged);
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etContactNo, null, null, null, etContactNoandroidTextAttrChanged);
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etEmail, null, null, null, etEmailandroidTextAttrChanged);
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etName, null, null, null, etNameandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

@@ -38,7 +38,7 @@ public abstract class FragmentOtpVerificationBinding extends ViewDataBinding {
     public static FragmentOtpVerificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
     // When attachToRoot is true, the view is added to root. When it is false, root only supplies
     // layout params.
-    return (FragmentOtpVerificationBinding)DataBindingUtil.<FragmentOtpVerificationBinding>inflate(inflater, com.obdarix.hospitalIndus.indus.R.layout.fragment_otp_verification, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<FragmentOtpVerificationBinding>inflate(inflater, com.obdarix.hospitalIndus.indus.R.layout.fragment_otp_verification, root, attachToRoot, bindingComponent);
 }
 @NonNull
 public static FragmentOtpVerificationBinding inflate(@NonNull LayoutInflater inflater) {
@@ -47,7 +47,7 @@ public static FragmentOtpVerificationBinding inflate(@NonNull LayoutInflater inf
 @NonNull
 public static FragmentOtpVerificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
     // Inflated with no parent and not attached, so the caller must add the root view itself.
-    return (FragmentOtpVerificationBinding)DataBindingUtil.<FragmentOtpVerificationBinding>inflate(inflater, com.obdarix.hospitalIndus.indus.R.layout.fragment_otp_verification, null, false, bindingComponent);
+    return DataBindingUtil.<FragmentOtpVerificationBinding>inflate(inflater, com.obdarix.hospitalIndus.indus.R.layout.fragment_otp_verification, null, false, bindingComponent);
 }
     public static FragmentOtpVerificationBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

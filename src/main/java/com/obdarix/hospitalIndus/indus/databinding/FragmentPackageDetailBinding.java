@@ -74,7 +74,7 @@ public abstract class FragmentPackageDetailBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // When attachToRoot is true, the view is added to root. When it is false, root only supplies
     // layout params.
-    return (FragmentPackageDetailBinding)DataBindingUtil.<FragmentPackageDetailBinding>inflate(inflater, com.obdarix.hospitalIndus.indus.R.layout.fragment_package_detail, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<FragmentPackageDetailBinding>inflate(inflater, com.obdarix.hospitalIndus.indus.R.layout.fragment_package_detail, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -86,7 +86,7 @@ public abstract class FragmentPackageDetailBinding extends ViewDataBinding {
   public static FragmentPackageDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // Inflated with no parent and not attached; the caller must add the view.
-    return (FragmentPackageDetailBinding)DataBindingUtil.<FragmentPackageDetailBinding>inflate(inflater, com.obdarix.hospitalIndus.indus.R.layout.fragment_package_detail, null, false, bindingComponent);
+    return DataBindingUtil.<FragmentPackageDetailBinding>inflate(inflater, com.obdarix.hospitalIndus.indus.R.layout.fragment_package_detail, null, false, bindingComponent);
   }
 
   public static FragmentPackageDetailBinding bind(@NonNull View view) {

@@ -49,7 +49,7 @@ public abstract class FragmentPackagesBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // When attachToRoot is true, the view is added to root. When it is false, root only supplies
     // layout params.
-    return (FragmentPackagesBinding)DataBindingUtil.<FragmentPackagesBinding>inflate(inflater, com.obdarix.hospitalIndus.indus.R.layout.fragment_packages, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<FragmentPackagesBinding>inflate(inflater, com.obdarix.hospitalIndus.indus.R.layout.fragment_packages, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -61,7 +61,7 @@ public abstract class FragmentPackagesBinding extends ViewDataBinding {
   public static FragmentPackagesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent bindingComponent) {
     // Inflated with no parent and not attached; the caller must add the view.
-    return (FragmentPackagesBinding)DataBindingUtil.<FragmentPackagesBinding>inflate(inflater, com.obdarix.hospitalIndus.indus.R.layout.fragment_packages, null, false, bindingComponent);
+    return DataBindingUtil.<FragmentPackagesBinding>inflate(inflater, com.obdarix.hospitalIndus.indus.R.layout.fragment_packages, null, false, bindingComponent);
   }
 
   public static FragmentPackagesBinding bind(@NonNull View view) {

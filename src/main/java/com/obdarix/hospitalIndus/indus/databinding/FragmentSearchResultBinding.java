@@ -67,7 +67,7 @@ public abstract class FragmentSearchResultBinding extends ViewDataBinding {
       @Nullable DataBindingComponent component) {
     // With attachToRoot true, the inflated view is added to root. With false, root only supplies
     // layout params. The result is cast to this binding type.
-    return (FragmentSearchResultBinding)DataBindingUtil.<FragmentSearchResultBinding>inflate(inflater, R.layout.fragment_search_result, root, attachToRoot, component);
+    return DataBindingUtil.<FragmentSearchResultBinding>inflate(inflater, R.layout.fragment_search_result, root, attachToRoot, component);
   }
 
   @NonNull
@@ -80,7 +80,7 @@ public abstract class FragmentSearchResultBinding extends ViewDataBinding {
       @Nullable DataBindingComponent component) {
     // With no parent, the root view's layout_ attributes from XML are not applied until it is
     // added to a container.
-    return (FragmentSearchResultBinding)DataBindingUtil.<FragmentSearchResultBinding>inflate(inflater, R.layout.fragment_search_result, null, false, component);
+    return DataBindingUtil.<FragmentSearchResultBinding>inflate(inflater, R.layout.fragment_search_result, null, false, component);
   }
 
   public static FragmentSearchResultBinding bind(@NonNull View view) {

@@ -124,7 +124,7 @@ public abstract class MoreActivityBinding extends ViewDataBinding {
   public static MoreActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
     // With attachToRoot false, root only supplies layout params and the view is not added to it.
-    return (MoreActivityBinding)DataBindingUtil.<MoreActivityBinding>inflate(inflater, R.layout.more_activity, root, attachToRoot, component);
+    return DataBindingUtil.<MoreActivityBinding>inflate(inflater, R.layout.more_activity, root, attachToRoot, component);
   }
 
   @NonNull
@@ -137,7 +137,7 @@ public abstract class MoreActivityBinding extends ViewDataBinding {
       @Nullable DataBindingComponent component) {
     // With no parent, the XML layout_ attributes of the root are not applied until the view is
     // added somewhere.
-    return (MoreActivityBinding)DataBindingUtil.<MoreActivityBinding>inflate(inflater, R.layout.more_activity, null, false, component);
+    return DataBindingUtil.<MoreActivityBinding>inflate(inflater, R.layout.more_activity, null, false, component);
   }
 
   public static MoreActivityBinding bind(@NonNull View view) {

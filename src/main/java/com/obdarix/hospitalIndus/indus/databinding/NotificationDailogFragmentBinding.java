@@ -119,7 +119,7 @@ public abstract class NotificationDailogFragmentBinding extends ViewDataBinding 
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
     // With attachToRoot true, the view is added to root. With false, root only supplies layout
     // params.
-    return (NotificationDailogFragmentBinding)DataBindingUtil.<NotificationDailogFragmentBinding>inflate(inflater, R.layout.notification_dailog_fragment, root, attachToRoot, component);
+    return DataBindingUtil.<NotificationDailogFragmentBinding>inflate(inflater, R.layout.notification_dailog_fragment, root, attachToRoot, component);
   }
 
   @NonNull
@@ -131,7 +131,7 @@ public abstract class NotificationDailogFragmentBinding extends ViewDataBinding 
   public static NotificationDailogFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
     // With no parent, the root's layout_ attributes are ignored until it is placed in a container.
-    return (NotificationDailogFragmentBinding)DataBindingUtil.<NotificationDailogFragmentBinding>inflate(inflater, R.layout.notification_dailog_fragment, null, false, component);
+    return DataBindingUtil.<NotificationDailogFragmentBinding>inflate(inflater, R.layout.notification_dailog_fragment, null, false, component);
   }
 
   public static NotificationDailogFragmentBinding bind(@NonNull View view) {

@@ -87,7 +87,7 @@ public abstract class WelcomeActivityMainBinding extends ViewDataBinding {
     public static WelcomeActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // With attachToRoot false, root still supplies layout params but the view is not added to
         // it. The cast holds because this layout id maps to this binding type.
-        return (WelcomeActivityMainBinding)DataBindingUtil.<WelcomeActivityMainBinding>inflate(inflater, R.layout.welcome_activity_main, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<WelcomeActivityMainBinding>inflate(inflater, R.layout.welcome_activity_main, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static WelcomeActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
@@ -96,7 +96,7 @@ public abstract class WelcomeActivityMainBinding extends ViewDataBinding {
     @NonNull
     public static WelcomeActivityMainBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // No parent is given, so the view is never attached and gets no parent layout params.
-        return (WelcomeActivityMainBinding)DataBindingUtil.<WelcomeActivityMainBinding>inflate(inflater, R.layout.welcome_activity_main, null, false, bindingComponent);
+        return DataBindingUtil.<WelcomeActivityMainBinding>inflate(inflater, R.layout.welcome_activity_main, null, false, bindingComponent);
     }
     /**
      * The view must be the root of an inflated welcome_activity_main layout. A view from another
