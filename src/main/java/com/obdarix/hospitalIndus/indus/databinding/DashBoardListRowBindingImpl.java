@@ -145,7 +145,6 @@ public class DashBoardListRowBindingImpl extends DashBoardListRowBinding impleme
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.obdarix.hospitalIndus.indus.interfaces.listener.ActionCallback2 callback = mCallback;
         java.lang.String dataRefered_doctor = null;
         java.lang.String dataPatient_name = null;
         java.lang.String dataRefered_doctorUtilsIReReferredDoctor = null;
@@ -195,14 +194,9 @@ public class DashBoardListRowBindingImpl extends DashBoardListRowBinding impleme
         com.obdarix.hospitalIndus.indus.interfaces.listener.ActionCallback2 callback = mCallback;
         // data
         com.obdarix.hospitalIndus.indus.model.DashboardItem data = mData;
-        // callback != null
-        boolean callbackJavaLangObjectNull = false;
-
-
 
         // A click with no callback set is ignored. data is passed on unchanged, possibly null.
-        callbackJavaLangObjectNull = (callback != null);
-        if (callbackJavaLangObjectNull) {
+        if (callback != null) {
 
             callback.onClick(data);
         }

@@ -162,11 +162,9 @@ public class FragmentBookAppointmentPatientFormBindingImpl extends FragmentBookA
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // The flags are read and reset in one locked step, so a change arriving during a
-            // rebind sets them again instead of being lost.
-            dirtyFlags = mDirtyFlags;
+            // The flags are reset under the lock, so a change arriving during a rebind sets them
+            // again instead of being lost.
             mDirtyFlags = 0;
         }
     }

@@ -67,8 +67,7 @@ public class FragmentBookingStatusBindingImpl extends FragmentBookingStatusBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Nothing is stored for any id, and true is returned whatever variableId is.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -83,10 +82,8 @@ public class FragmentBookingStatusBindingImpl extends FragmentBookingStatusBindi
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         // Only clears the pending flag; no view is updated.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -75,8 +75,7 @@ public class FragmentDashBoardBindingImpl extends FragmentDashBoardBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Reports every variable id as accepted and ignores the value.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -86,9 +85,7 @@ public class FragmentDashBoardBindingImpl extends FragmentDashBoardBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

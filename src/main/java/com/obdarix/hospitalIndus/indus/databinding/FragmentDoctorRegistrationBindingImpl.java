@@ -37,21 +37,14 @@ public class FragmentDoctorRegistrationBindingImpl extends FragmentDoctorRegistr
             //         is viewModel.userEmail.setValue((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(etEmail);
             // localize variables for thread safety
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
             // viewModel
             com.obdarix.hospitalIndus.indus.model.ValidationViewModel viewModel = mViewModel;
-            // viewModel != null
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
+            if (viewModel != null) {
 
-                // viewModel.userEmail != null
-                boolean viewModelUserEmailJavaLangObjectNull = false;
                 // viewModel.userEmail
                 com.obdarix.hospitalIndus.indus.validation.validator.ValidatedObservableField<java.lang.String> viewModelUserEmail = viewModel.userEmail;
 
-                viewModelUserEmailJavaLangObjectNull = (viewModelUserEmail) != (null);
-                if (viewModelUserEmailJavaLangObjectNull) {
+                if (viewModelUserEmail != null) {
                     viewModelUserEmail.setValue(callbackArg_0);
                 }
             }
@@ -67,22 +60,14 @@ public class FragmentDoctorRegistrationBindingImpl extends FragmentDoctorRegistr
             //         is viewModel.userContact.setValue((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(etMobile);
             // localize variables for thread safety
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
             // viewModel.userContact
             com.obdarix.hospitalIndus.indus.validation.validator.ValidatedObservableField<java.lang.String> viewModelUserContact = null;
             // viewModel
             com.obdarix.hospitalIndus.indus.model.ValidationViewModel viewModel = mViewModel;
-            // viewModel != null
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
-
-                // viewModel.userContact != null
-                boolean viewModelUserContactJavaLangObjectNull = false;
+            if (viewModel != null) {
 
                 viewModelUserContact = viewModel.userContact;
-                viewModelUserContactJavaLangObjectNull = (viewModelUserContact) != (null);
-                if (viewModelUserContactJavaLangObjectNull) {
+                if (viewModelUserContact != null) {
                     viewModelUserContact.setValue(callbackArg_0);
                 }
             }
@@ -98,23 +83,17 @@ public class FragmentDoctorRegistrationBindingImpl extends FragmentDoctorRegistr
             //         is viewModel.userName.setValue((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(etName);
             // localize variables for thread safety
-            // viewModel.userName != null
-            boolean viewModelUserNameJavaLangObjectNull = false;
             // viewModel.userName
             com.obdarix.hospitalIndus.indus.validation.validator.ValidatedObservableField<java.lang.String> viewModelUserName = null;
             // viewModel
             com.obdarix.hospitalIndus.indus.model.ValidationViewModel viewModel = mViewModel;
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
 
 
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
+            if (viewModel != null) {
 
                 viewModelUserName = viewModel.userName;
 
-                viewModelUserNameJavaLangObjectNull = (viewModelUserName) != (null);
-                if (viewModelUserNameJavaLangObjectNull) {
+                if (viewModelUserName != null) {
                     viewModelUserName.setValue(callbackArg_0);
                 }
             }
@@ -265,14 +244,11 @@ public class FragmentDoctorRegistrationBindingImpl extends FragmentDoctorRegistr
         // 0x1f is the union of all five flags.
         if ((dirtyFlags & 0x1fL) != 0) {
 
-                    // read viewModel != null
-                    boolean viewModelJavaLangObjectNull = (viewModel) != (null);
-
                     // 0x19 is userEmail 0x1, viewModel 0x8 and full invalidate 0x10. A change to
                     // another field skips this block.
                     if ((dirtyFlags & 0x19L) != 0) {
 
-                                if (viewModelJavaLangObjectNull) {
+                                if (viewModel != null) {
                                         // read viewModel.userEmail
                                         viewModelUserEmail = viewModel.userEmail;
                                 }
@@ -281,11 +257,8 @@ public class FragmentDoctorRegistrationBindingImpl extends FragmentDoctorRegistr
                                 // text and a null error.
                                 updateRegistration(0, viewModelUserEmail);
 
-                                // read viewModel.userEmail != null
-                                boolean viewModelUserEmailJavaLangObjectNull = (viewModelUserEmail) != (null);
 
-
-                                if (viewModelUserEmailJavaLangObjectNull) {
+                                if (viewModelUserEmail != null) {
                                         // read viewModel.userEmail.value
                                         viewModelUserEmailValue = viewModelUserEmail.getValue();
                                         // read viewModel.userEmail.errorMessage
@@ -296,17 +269,14 @@ public class FragmentDoctorRegistrationBindingImpl extends FragmentDoctorRegistr
                     // 0x1a is userName 0x2, 0x8 and 0x10.
                     if ((dirtyFlags & 0x1aL) != 0) {
 
-                                if (viewModelJavaLangObjectNull) {
+                                if (viewModel != null) {
                                         // read viewModel.userName
                                         viewModelUserName = viewModel.userName;
                                 }
                                 updateRegistration(1, viewModelUserName);
 
-                                // read viewModel.userName != null
-                                boolean viewModelUserNameJavaLangObjectNull = (viewModelUserName) != (null);
 
-
-                                if (viewModelUserNameJavaLangObjectNull) {
+                                if (viewModelUserName != null) {
                                         // read viewModel.userName.errorMessage
                                         viewModelUserNameErrorMessage = viewModelUserName.getErrorMessage();
                                         // read viewModel.userName.value
@@ -317,17 +287,14 @@ public class FragmentDoctorRegistrationBindingImpl extends FragmentDoctorRegistr
                     // 0x1c is userContact 0x4, 0x8 and 0x10.
                     if ((dirtyFlags & 0x1cL) != 0) {
 
-                                if (viewModelJavaLangObjectNull) {
+                                if (viewModel != null) {
                                         // read viewModel.userContact
                                         viewModelUserContact = viewModel.userContact;
                                 }
                                 updateRegistration(2, viewModelUserContact);
 
-                                // read viewModel.userContact != null
-                                boolean viewModelUserContactJavaLangObjectNull = (viewModelUserContact) != (null);
 
-
-                                if (viewModelUserContactJavaLangObjectNull) {
+                                if (viewModelUserContact != null) {
                                         // read viewModel.userContact.value
                                         viewModelUserContactValue = viewModelUserContact.getValue();
                                         // read viewModel.userContact.errorMessage

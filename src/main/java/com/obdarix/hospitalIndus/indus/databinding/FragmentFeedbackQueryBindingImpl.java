@@ -44,21 +44,15 @@ public class FragmentFeedbackQueryBindingImpl extends FragmentFeedbackQueryBindi
             com.obdarix.hospitalIndus.indus.model.ValidationViewModel viewModel = mViewModel;
             // viewModel.userContact
             com.obdarix.hospitalIndus.indus.validation.validator.ValidatedObservableField<java.lang.String> viewModelUserContact = null;
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
-            // viewModel.userContact != null
-            boolean viewModelUserContactJavaLangObjectNull = false;
 
 
 
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
+            if (viewModel != null) {
 
 
                 viewModelUserContact = viewModel.userContact;
 
-                viewModelUserContactJavaLangObjectNull = (viewModelUserContact) != (null);
-                if (viewModelUserContactJavaLangObjectNull) {
+                if (viewModelUserContact != null) {
 
 
 
@@ -82,21 +76,15 @@ public class FragmentFeedbackQueryBindingImpl extends FragmentFeedbackQueryBindi
             com.obdarix.hospitalIndus.indus.model.ValidationViewModel viewModel = mViewModel;
             // viewModel.userEmail
             com.obdarix.hospitalIndus.indus.validation.validator.ValidatedObservableField<java.lang.String> viewModelUserEmail = null;
-            // viewModel.userEmail != null
-            boolean viewModelUserEmailJavaLangObjectNull = false;
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
 
 
 
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
+            if (viewModel != null) {
 
 
                 viewModelUserEmail = viewModel.userEmail;
 
-                viewModelUserEmailJavaLangObjectNull = (viewModelUserEmail) != (null);
-                if (viewModelUserEmailJavaLangObjectNull) {
+                if (viewModelUserEmail != null) {
 
 
 
@@ -120,21 +108,15 @@ public class FragmentFeedbackQueryBindingImpl extends FragmentFeedbackQueryBindi
             com.obdarix.hospitalIndus.indus.validation.validator.ValidatedObservableField<java.lang.String> viewModelUserName = null;
             // viewModel
             com.obdarix.hospitalIndus.indus.model.ValidationViewModel viewModel = mViewModel;
-            // viewModel != null
-            boolean viewModelJavaLangObjectNull = false;
-            // viewModel.userName != null
-            boolean viewModelUserNameJavaLangObjectNull = false;
 
 
 
-            viewModelJavaLangObjectNull = (viewModel) != (null);
-            if (viewModelJavaLangObjectNull) {
+            if (viewModel != null) {
 
 
                 viewModelUserName = viewModel.userName;
 
-                viewModelUserNameJavaLangObjectNull = (viewModelUserName) != (null);
-                if (viewModelUserNameJavaLangObjectNull) {
+                if (viewModelUserName != null) {
 
 
 

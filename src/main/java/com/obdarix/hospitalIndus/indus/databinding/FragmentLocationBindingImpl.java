@@ -89,11 +89,8 @@ public class FragmentLocationBindingImpl extends FragmentLocationBinding  {
      */
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-
     }
 }

@@ -58,8 +58,7 @@ public class FragmentNotificationsBindingImpl extends FragmentNotificationsBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -71,9 +70,7 @@ public class FragmentNotificationsBindingImpl extends FragmentNotificationsBindi
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             // Nothing is bound, so a pass only clears the flags, after which hasPendingBindings
             // returns false.
             mDirtyFlags = 0;

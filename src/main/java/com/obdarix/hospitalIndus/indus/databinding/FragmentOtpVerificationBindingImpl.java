@@ -69,8 +69,7 @@ public class FragmentOtpVerificationBindingImpl extends FragmentOtpVerificationB
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -82,9 +81,7 @@ public class FragmentOtpVerificationBindingImpl extends FragmentOtpVerificationB
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             // Only clears the flags; there are no values to apply.
             mDirtyFlags = 0;
         }

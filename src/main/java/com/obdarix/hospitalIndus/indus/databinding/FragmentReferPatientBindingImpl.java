@@ -135,11 +135,9 @@ public class FragmentReferPatientBindingImpl extends FragmentReferPatientBinding
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Reading and clearing under one lock means a flag set by another thread is either seen
-        // now or left for the next pass, never dropped in between.
+        // Clearing under the lock means a flag set by another thread is either cleared now or
+        // left for the next pass, never dropped in between.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -65,9 +65,8 @@ public class FragmentRefferedHistoryBindingImpl extends FragmentRefferedHistoryB
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            // This layout declares no variables, so the value is not kept.
-            return variableSet;
+        // This layout declares no variables, so the value is not kept.
+        return true;
     }
 
     @Override
@@ -77,11 +76,9 @@ public class FragmentRefferedHistoryBindingImpl extends FragmentRefferedHistoryB
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // Flags are read and cleared under the same lock that invalidateAll writes them under.
+            // Flags are cleared under the same lock that invalidateAll writes them under.
             // A request made after the clear is therefore kept for the next pass.
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -64,8 +64,7 @@ public class FragmentSearchResultBindingImpl extends FragmentSearchResultBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -75,11 +74,9 @@ public class FragmentSearchResultBindingImpl extends FragmentSearchResultBinding
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // Reading and clearing share the lock with invalidateAll, so a request made after the
-            // clear waits for the next pass.
-            dirtyFlags = mDirtyFlags;
+            // Clearing shares the lock with invalidateAll, so a request made after the clear waits
+            // for the next pass.
             mDirtyFlags = 0;
         }
     }

@@ -98,11 +98,9 @@ public class MoreActivityBindingImpl extends MoreActivityBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
             // Uses the same lock as invalidateAll, so a flag set after the clear survives to the
             // next pass.
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

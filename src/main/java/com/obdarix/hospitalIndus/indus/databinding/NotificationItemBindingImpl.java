@@ -123,7 +123,6 @@ public class NotificationItemBindingImpl extends NotificationItemBinding impleme
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.obdarix.hospitalIndus.indus.interfaces.listener.ActionCallback4 callback = mCallback;
         java.lang.String dataPatientName = null;
         java.lang.String dataApointmentTime = null;
         int dataReadUnreadEquals0CardViewColor = 0;
@@ -193,13 +192,8 @@ public class NotificationItemBindingImpl extends NotificationItemBinding impleme
         // check and the call.
         com.obdarix.hospitalIndus.indus.model.NotificationItem data = mData;
 
-
-        boolean callbackNotNull = false;
-
-        // callback != null
-        callbackNotNull = (callback != null);
         // A click with no callback does nothing. A null data item is passed through as is.
-        if (callbackNotNull) {
+        if (callback != null) {
             callback.onClick(data);
         }
     }

@@ -61,8 +61,7 @@ public class OtpviewLayoutBindingImpl extends OtpviewLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables exist, yet every id returns true, known or not.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -74,10 +73,8 @@ public class OtpviewLayoutBindingImpl extends OtpviewLayoutBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         // There is nothing to bind. Clearing the flags is what lets hasPendingBindings turn false.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

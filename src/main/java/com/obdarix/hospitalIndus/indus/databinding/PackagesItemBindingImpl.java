@@ -119,10 +119,8 @@ public class PackagesItemBindingImpl extends PackagesItemBinding implements com.
             mDirtyFlags = 0;
         }
         java.lang.String androidDataBindingUtilEmpty = null;
-        java.lang.String dataTitleMCommaDataPrice = null;
         java.lang.String dataTitle = null;
         java.lang.String dataPrice = null;
-        com.obdarix.hospitalIndus.indus.interfaces.listener.ActionCallback callback = mCallback;
         com.obdarix.hospitalIndus.indus.model.PackagesItem data = mData;
 
         // 0x6 is data (0x2) plus full invalidation (0x4). A callback-only change (0x1) skips this,
@@ -141,12 +139,8 @@ public class PackagesItemBindingImpl extends PackagesItemBinding implements com.
                 }
 
 
-                // read data.title + "\n"
-                dataTitleMCommaDataPrice = ((dataTitle) + ("\n"));
-
-
                 // read (data.title + "\n") + data.price
-                androidDataBindingUtilEmpty = (dataTitleMCommaDataPrice) + (dataPrice);
+                androidDataBindingUtilEmpty = (dataTitle) + ("\n") + (dataPrice);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -167,23 +161,9 @@ public class PackagesItemBindingImpl extends PackagesItemBinding implements com.
         // data
         com.obdarix.hospitalIndus.indus.model.PackagesItem data = mData;
 
-
-
-        boolean callbackBoolean = false;
-
         // A null callback makes the click do nothing. A non-null callback may still receive null
         // data.
-        callbackBoolean = (callback) != (null);
-        if (callbackBoolean) {
-
-
-
-
-
-
-
-
-
+        if (callback != null) {
             callback.onClick(data);
         }
     }

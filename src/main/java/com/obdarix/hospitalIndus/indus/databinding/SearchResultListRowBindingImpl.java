@@ -189,7 +189,6 @@ public class SearchResultListRowBindingImpl extends SearchResultListRowBinding i
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        ActionCallback3 callback = mCallback;
         SearchResultItem data = mData;
         String dataDoctor_name = null;
         String dataHospital = null;
@@ -461,10 +460,8 @@ public class SearchResultListRowBindingImpl extends SearchResultListRowBinding i
         // localize variables for thread safety
         ActionCallback3 callback = mCallback;
         SearchResultItem data = mData;
-        // callback != null
-        boolean callbackJavaLangObjectNull = (callback) != (null);
         // With no callback set, the click is dropped.
-        if (callbackJavaLangObjectNull) {
+        if (callback != null) {
             callback.onClick(data);
         }
     }

@@ -75,8 +75,7 @@ public class TipDailogFragmentBindingImpl extends TipDailogFragmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Returns true for any id without storing the value.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -86,10 +85,8 @@ public class TipDailogFragmentBindingImpl extends TipDailogFragmentBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         // Only clears the flags, so hasPendingBindings reports false after the first pass.
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

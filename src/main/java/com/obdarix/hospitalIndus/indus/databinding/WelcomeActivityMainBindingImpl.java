@@ -85,8 +85,7 @@ public class WelcomeActivityMainBindingImpl extends WelcomeActivityMainBinding  
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -96,10 +95,8 @@ public class WelcomeActivityMainBindingImpl extends WelcomeActivityMainBinding  
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            // Reads and resets the flags under the same lock as invalidateAll. A call racing with
+            // Resets the flags under the same lock as invalidateAll. A call racing with
             // this one then leaves its bit set for the next pass.
             mDirtyFlags = 0;
         }
