@@ -147,7 +147,7 @@ public class DashBoardListRowBindingImpl extends DashBoardListRowBinding impleme
         }
         java.lang.String dataRefered_doctor = null;
         java.lang.String dataPatient_name = null;
-        java.lang.String dataRefered_doctorUtilsIReReferredDoctor = null;
+        java.lang.String referredDoctorDataRefered_doctor = null;
         com.obdarix.hospitalIndus.indus.model.DashboardItem data = mData;
         java.lang.String dataCreated_on = null;
         java.lang.String dataHospital = null;
@@ -172,7 +172,7 @@ public class DashBoardListRowBindingImpl extends DashBoardListRowBinding impleme
 
 
                 // read "Referred doctor:-" + data.refered_doctor
-                dataRefered_doctorUtilsIReReferredDoctor = "Referred doctor:-" + dataRefered_doctor;
+                referredDoctorDataRefered_doctor = "Referred doctor:-" + dataRefered_doctor;
         }
         // The click listener never changes, so it is attached only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
@@ -184,7 +184,7 @@ public class DashBoardListRowBindingImpl extends DashBoardListRowBinding impleme
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, dataCreated_on);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvLocation, dataHospital);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, dataPatient_name);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvRefer, dataRefered_doctorUtilsIReReferredDoctor);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvRefer, referredDoctorDataRefered_doctor);
         }
     }
 

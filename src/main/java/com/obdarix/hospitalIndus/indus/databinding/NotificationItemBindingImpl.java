@@ -30,7 +30,7 @@ public class NotificationItemBindingImpl extends NotificationItemBinding impleme
     private final android.widget.LinearLayout mboundView1;
     // listeners
     @Nullable
-    private final android.view.View.OnClickListener mCallback2;
+    private final android.view.View.OnClickListener clickListener;
 
     public NotificationItemBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 slots, 0 to 6; the card view at slot 0 is the root.
@@ -53,7 +53,7 @@ public class NotificationItemBindingImpl extends NotificationItemBinding impleme
         this.tvRefer.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new com.obdarix.hospitalIndus.indus.generated.callback.OnClickListener(this, 1);
+        clickListener = new com.obdarix.hospitalIndus.indus.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -181,7 +181,7 @@ public class NotificationItemBindingImpl extends NotificationItemBinding impleme
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
-            this.mboundView1.setOnClickListener(mCallback2);
+            this.mboundView1.setOnClickListener(clickListener);
         }
     }
     @Override

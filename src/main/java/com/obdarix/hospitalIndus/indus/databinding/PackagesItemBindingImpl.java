@@ -28,7 +28,7 @@ public class PackagesItemBindingImpl extends PackagesItemBinding implements com.
     @NonNull
     private final com.obdarix.hospitalIndus.indus.utils.font.CenturyGothicRegular mboundView2;
     @Nullable
-    private final android.view.View.OnClickListener mCallback4;
+    private final android.view.View.OnClickListener clickListener;
 
     public PackagesItemBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Three views are mapped: index 0 is the root LinearLayout, 1 is rlResPackages, and 2 is
@@ -46,7 +46,7 @@ public class PackagesItemBindingImpl extends PackagesItemBinding implements com.
         this.rlResPackages.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback4 = new com.obdarix.hospitalIndus.indus.generated.callback.OnClickListener(this, 1);
+        clickListener = new com.obdarix.hospitalIndus.indus.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -118,7 +118,7 @@ public class PackagesItemBindingImpl extends PackagesItemBinding implements com.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String androidDataBindingUtilEmpty = null;
+        java.lang.String dataTitlePrice = null;
         java.lang.String dataTitle = null;
         java.lang.String dataPrice = null;
         com.obdarix.hospitalIndus.indus.model.PackagesItem data = mData;
@@ -140,17 +140,17 @@ public class PackagesItemBindingImpl extends PackagesItemBinding implements com.
 
 
                 // read (data.title + "\n") + data.price
-                androidDataBindingUtilEmpty = (dataTitle) + ("\n") + (dataPrice);
+                dataTitlePrice = (dataTitle) + ("\n") + (dataPrice);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextViewBindingAdapter.setText(this.mboundView2, androidDataBindingUtilEmpty);
+            TextViewBindingAdapter.setText(this.mboundView2, dataTitlePrice);
         }
         // The listener is attached only on full invalidation, which happens once from the
         // constructor.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            this.rlResPackages.setOnClickListener(mCallback4);
+            this.rlResPackages.setOnClickListener(clickListener);
         }
     }
     @Override

@@ -53,7 +53,7 @@ public class SearchResultListRowBindingImpl extends SearchResultListRowBinding i
     }
     // listeners
     @Nullable
-    private final View.OnClickListener mCallback6;
+    private final View.OnClickListener clickListener;
 
     public SearchResultListRowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 24 is the slot count, one more than the highest index (23). Raising an index in
@@ -109,7 +109,7 @@ public class SearchResultListRowBindingImpl extends SearchResultListRowBinding i
         this.tvTimeSlot.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback6 = new OnClickListener(this, 1);
+        clickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -425,7 +425,7 @@ public class SearchResultListRowBindingImpl extends SearchResultListRowBinding i
         // The click listener is attached only on a full rebind, such as the first pass after
         // construction or invalidateAll. setData alone does not reattach it.
         if ((dirtyFlags & 0x4L) != 0) {
-            this.btnBookAppointment.setOnClickListener(mCallback6);
+            this.btnBookAppointment.setOnClickListener(clickListener);
         }
         // Days, texts and image are always written together. Changing any single field of the data
         // therefore needs setData or invalidateAll to show.
