@@ -153,10 +153,6 @@ public class FragmentBookAppointmentPatientFormBindingImpl extends FragmentBookA
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable field is registered (localFieldCount is 0), so no change is ever reported.
-        switch (localFieldId) {
-            case 0 :
-                return false;
-        }
         return false;
     }
 

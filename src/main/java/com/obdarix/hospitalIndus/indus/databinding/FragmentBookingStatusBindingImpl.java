@@ -73,10 +73,6 @@ public class FragmentBookingStatusBindingImpl extends FragmentBookingStatusBindi
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are watched, because localFieldCount is 0.
-        switch (localFieldId) {
-            case 0 :
-                return false;
-        }
         return false;
     }
 

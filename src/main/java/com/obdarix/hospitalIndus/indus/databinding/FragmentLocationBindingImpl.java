@@ -79,8 +79,6 @@ public class FragmentLocationBindingImpl extends FragmentLocationBinding  {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are registered, so field changes never trigger a rebind.
-        switch (localFieldId) {
-        }
         return false;
     }
 

@@ -63,8 +63,6 @@ public class FragmentNotificationsBindingImpl extends FragmentNotificationsBindi
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 

@@ -74,8 +74,6 @@ public class FragmentOtpVerificationBindingImpl extends FragmentOtpVerificationB
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 

@@ -108,8 +108,6 @@ public class FragmentPackageDetailBindingImpl extends FragmentPackageDetailBindi
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 

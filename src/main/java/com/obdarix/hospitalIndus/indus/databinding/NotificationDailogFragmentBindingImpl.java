@@ -117,8 +117,6 @@ public class NotificationDailogFragmentBindingImpl extends NotificationDailogFra
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are registered (field count 0), so this is always false.
-        switch (localFieldId) {
-        }
         return false;
     }
 

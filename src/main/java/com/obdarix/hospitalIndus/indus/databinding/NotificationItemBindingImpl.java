@@ -111,8 +111,6 @@ public class NotificationItemBindingImpl extends NotificationItemBinding impleme
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 

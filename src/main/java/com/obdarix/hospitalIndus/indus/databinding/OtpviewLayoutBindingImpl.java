@@ -66,8 +66,6 @@ public class OtpviewLayoutBindingImpl extends OtpviewLayoutBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
