@@ -29,8 +29,8 @@ import com.obdarix.hospitalIndus.indus.utils.font.CenturyGothicRegular;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
- * Typed view holder for fragment_book_appointment_patient_form. Every field is final and assigned
- * once in the constructor, so no field can be re-pointed after inflation. A layout edit that
+ * Typed view holder for fragment_book_appointment_patient_form. Every view field is final and
+ * assigned once in the constructor, so no view field can be re-pointed after inflation. A layout edit that
  * removes or retypes a view must change this class and its subclass together.
  */
 public abstract class FragmentBookAppointmentPatientFormBinding extends ViewDataBinding {

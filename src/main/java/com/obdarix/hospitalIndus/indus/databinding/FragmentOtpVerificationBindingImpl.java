@@ -9,7 +9,8 @@ import android.view.View;
 import com.obdarix.hospitalIndus.indus.R;
 
 /**
- * No variables: all seven views are found by id and nothing is written to them.
+ * No variables: the root is found by its tag and the six other views by id, and nothing is
+ * written to them.
  */
 public class FragmentOtpVerificationBindingImpl extends FragmentOtpVerificationBinding  {
 

@@ -78,8 +78,7 @@ public abstract class FragmentSearchResultBinding extends ViewDataBinding {
   @NonNull
   public static FragmentSearchResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
-    // With no parent, the root view's layout_ attributes from XML are not applied until it is
-    // added to a container.
+    // With no parent, the root view's layout_ attributes from XML are dropped.
     return DataBindingUtil.<FragmentSearchResultBinding>inflate(inflater, R.layout.fragment_search_result, null, false, component);
   }
 

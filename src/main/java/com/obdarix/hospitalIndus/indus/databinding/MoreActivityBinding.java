@@ -135,8 +135,7 @@ public abstract class MoreActivityBinding extends ViewDataBinding {
   @NonNull
   public static MoreActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
-    // With no parent, the XML layout_ attributes of the root are not applied until the view is
-    // added somewhere.
+    // With no parent, the XML layout_ attributes of the root are dropped.
     return DataBindingUtil.<MoreActivityBinding>inflate(inflater, R.layout.more_activity, null, false, component);
   }
 
