@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.databinding.DataBindingUtil;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -121,7 +122,7 @@ public class RowBindingTest {
         binding.setData(new NotificationItem("Karan Mehta", "Male", "41", "", "Dr. Iyer",
                 "10:30 AM", "14-05-2026", "", "Seen", "1"));
         binding.executePendingBindings();
-        assertEquals(0xFFFFFFFF, binding.cardView.getCardBackgroundColor().getDefaultColor());
+        assertEquals(Color.WHITE, binding.cardView.getCardBackgroundColor().getDefaultColor());
     }
 
     @Test
@@ -218,7 +219,7 @@ public class RowBindingTest {
             boolean sits = day == 0 || day == 4;
             assertSame("day " + day, sits ? solid : outlined,
                     week[day].getBackground().getConstantState());
-            assertEquals("day " + day, sits ? 0xFFFFFFFF : 0xFF000000,
+            assertEquals("day " + day, sits ? Color.WHITE : Color.BLACK,
                     week[day].getCurrentTextColor());
         }
 
@@ -246,7 +247,7 @@ public class RowBindingTest {
         assertSame(context.getDrawable(R.drawable.placeholder_photo).getConstantState(),
                 binding.profileImage.getDrawable().getConstantState());
         assertEquals("9 AM - 1 PM", text(binding.tvTimeSlot));
-        assertEquals(0xFF000000, binding.ivMonday.getCurrentTextColor());
+        assertEquals(Color.BLACK, binding.ivMonday.getCurrentTextColor());
     }
 
     @Test
