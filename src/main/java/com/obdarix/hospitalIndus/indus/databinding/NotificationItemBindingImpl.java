@@ -155,14 +155,6 @@ public class NotificationItemBindingImpl extends NotificationItemBinding impleme
                     // read data.read_unread.equals("0")
                     dataReadUnreadEquals0 = (dataReadUnread.equals("0"));
                 }
-                if ((dirtyFlags & 0x6L) != 0) {
-                    if (dataReadUnreadEquals0) {
-                        dirtyFlags |= 0x10L;
-                    }
-                    else {
-                        dirtyFlags |= 0x8L;
-                    }
-                }
 
 
                 // read data.read_unread.equals("0") ? @color/more_very_light_grey : @android:color/white
@@ -201,7 +193,5 @@ public class NotificationItemBindingImpl extends NotificationItemBinding impleme
         flag 0 (0x1L): callback
         flag 1 (0x2L): data
         flag 2 (0x4L): null
-        flag 3 (0x8L): data.read_unread.equals("0") ? @color/more_very_light_grey : @android:color/white
-        flag 4 (0x10L): data.read_unread.equals("0") ? @color/more_very_light_grey : @android:color/white
     flag mapping end*/
 }

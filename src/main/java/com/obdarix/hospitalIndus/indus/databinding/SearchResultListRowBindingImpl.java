@@ -272,76 +272,6 @@ public class SearchResultListRowBindingImpl extends SearchResultListRowBinding i
                     // read data.list.contains("4")
                     dataListContainsFriday = dataList.contains("4");
                 }
-            if((dirtyFlags & 0x6L) != 0) {
-                if(dataListContainsTuesday) {
-                        dirtyFlags |= 0x100L;
-                        dirtyFlags |= 0x40000000L;
-                }
-                else {
-                        dirtyFlags |= 0x80L;
-                        dirtyFlags |= 0x20000000L;
-                }
-            }
-            if((dirtyFlags & 0x6L) != 0) {
-                if(dataListContainsThursday) {
-                        dirtyFlags |= 0x100000L;
-                        dirtyFlags |= 0x10000000L;
-                }
-                else {
-                        dirtyFlags |= 0x80000L;
-                        dirtyFlags |= 0x8000000L;
-                }
-            }
-            if((dirtyFlags & 0x6L) != 0) {
-                if(dataListContainsSunday) {
-                        dirtyFlags |= 0x1000L;
-                        dirtyFlags |= 0x4000L;
-                }
-                else {
-                        dirtyFlags |= 0x800L;
-                        dirtyFlags |= 0x2000L;
-                }
-            }
-            if((dirtyFlags & 0x6L) != 0) {
-                if(dataListContainsMonday) {
-                        dirtyFlags |= 0x40000L;
-                        dirtyFlags |= 0x1000000L;
-                }
-                else {
-                        dirtyFlags |= 0x20000L;
-                        dirtyFlags |= 0x800000L;
-                }
-            }
-            if((dirtyFlags & 0x6L) != 0) {
-                if(dataListContainsWednusday) {
-                        dirtyFlags |= 0x10L;
-                        dirtyFlags |= 0x100000000L;
-                }
-                else {
-                        dirtyFlags |= 0x8L;
-                        dirtyFlags |= 0x80000000L;
-                }
-            }
-            if((dirtyFlags & 0x6L) != 0) {
-                if(dataListContainsSuturday) {
-                        dirtyFlags |= 0x40L;
-                        dirtyFlags |= 0x400L;
-                }
-                else {
-                        dirtyFlags |= 0x20L;
-                        dirtyFlags |= 0x200L;
-                }
-            }
-            if((dirtyFlags & 0x6L) != 0) {
-                if(dataListContainsFriday) {
-                        dirtyFlags |= 0x10000L;
-                        dirtyFlags |= 0x400000L;
-                }
-                else {
-                        dirtyFlags |= 0x8000L;
-                        dirtyFlags |= 0x200000L;
-                }
-            }
 
                 // read "City:- " + data.city
                 cityText = "City:- " + dataCity;
@@ -396,23 +326,6 @@ public class SearchResultListRowBindingImpl extends SearchResultListRowBinding i
                 } else {
                     ivFridayTextColor = getColorFromResource(this.ivFriday, android.R.color.black);
                     ivFridayBackground = getDrawableFromResource(this.ivFriday, R.drawable.rounded_corner_circle);
-                }
-
-                if((dirtyFlags & 0x6L) != 0) {
-                    if(eveningSet) {
-                            dirtyFlags |= 0x4000000L;
-                    }
-                    else {
-                            dirtyFlags |= 0x2000000L;
-                    }
-                }
-                if((dirtyFlags & 0x6L) != 0) {
-                    if(moningSet) {
-                            dirtyFlags |= 0x400000000L;
-                    }
-                    else {
-                            dirtyFlags |= 0x200000000L;
-                    }
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
