@@ -30,8 +30,8 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
  * Typed view holder for fragment_book_appointment_patient_form. Every view field is final and
- * assigned once in the constructor, so no view field can be re-pointed after inflation. A layout edit that
- * removes or retypes a view must change this class and its subclass together.
+ * assigned once in the constructor, so no view field can be re-pointed after inflation. A layout
+ * edit that removes or retypes a view must change this class and its subclass together.
  */
 public abstract class FragmentBookAppointmentPatientFormBinding extends ViewDataBinding {
     @NonNull
